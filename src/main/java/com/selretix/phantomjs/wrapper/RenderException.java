@@ -1,0 +1,4 @@
+package com.selretix.phantomjs.wrapper;
+
+public class RenderException extends Exception {
+}

@@ -1,0 +1,5 @@
+package com.selretix.phantomjs.wrapper.enums;
+
+public enum RenderFormat {
+  PDF
+}
